@@ -33,7 +33,7 @@ public final class build_d4rajech5foay6ayhaxzcgyz7$_run_closure1$_closure3 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 16);
         sites[1].callCurrent(this, 22);
@@ -43,7 +43,7 @@ public final class build_d4rajech5foay6ayhaxzcgyz7$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

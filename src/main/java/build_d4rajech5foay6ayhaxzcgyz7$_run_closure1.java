@@ -33,7 +33,7 @@ public final class build_d4rajech5foay6ayhaxzcgyz7$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 23);
         sites[1].callCurrent(this, "23.0.1");
@@ -41,7 +41,7 @@ public final class build_d4rajech5foay6ayhaxzcgyz7$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

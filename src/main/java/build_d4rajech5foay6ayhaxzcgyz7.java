@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,9 +36,13 @@ public class build_d4rajech5foay6ayhaxzcgyz7 extends ProjectScript implements Sc
         // sites[i] is bound to names[i]: 0 "apply", 1 "android", 2 "dependencies". Reordering
         // either side changes which method is called.
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
-        sites[1].callCurrent(this, new build_d4rajech5foay6ayhaxzcgyz7$_run_closure1(this, this));
-        return sites[2].callCurrent(this, new build_d4rajech5foay6ayhaxzcgyz7$_run_closure2(this, this));
+        try {
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
+            sites[1].callCurrent(this, new build_d4rajech5foay6ayhaxzcgyz7$_run_closure1(this, this));
+            return sites[2].callCurrent(this, new build_d4rajech5foay6ayhaxzcgyz7$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
