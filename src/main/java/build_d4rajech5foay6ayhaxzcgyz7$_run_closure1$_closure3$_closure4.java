@@ -21,11 +21,11 @@ public final class build_d4rajech5foay6ayhaxzcgyz7$_run_closure1$_closure3$_clos
     private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1$_closure3$_closure4";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "ce01ffb6609a42f80834c2f6564d721a";
+        return __signature;
     }
 
     public build_d4rajech5foay6ayhaxzcgyz7$_run_closure1$_closure3$_closure4(Object _outerInstance, Object _thisObject) {

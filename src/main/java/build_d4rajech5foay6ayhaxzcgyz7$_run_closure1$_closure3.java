@@ -21,11 +21,11 @@ public final class build_d4rajech5foay6ayhaxzcgyz7$_run_closure1$_closure3 exten
     private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1$_closure3";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "2084f57e246d89d053a2f045ea01793c";
+        return __signature;
     }
 
     public build_d4rajech5foay6ayhaxzcgyz7$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {

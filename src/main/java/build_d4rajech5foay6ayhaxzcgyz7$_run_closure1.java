@@ -21,11 +21,11 @@ public final class build_d4rajech5foay6ayhaxzcgyz7$_run_closure1 extends Closure
     private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "bd38bb14d595e2ff499f4dcbaba7aef0";
+        return __signature;
     }
 
     public build_d4rajech5foay6ayhaxzcgyz7$_run_closure1(Object _outerInstance, Object _thisObject) {

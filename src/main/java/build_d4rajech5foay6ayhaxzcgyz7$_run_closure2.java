@@ -21,11 +21,11 @@ public final class build_d4rajech5foay6ayhaxzcgyz7$_run_closure2 extends Closure
     private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure2";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "9bb11508e9cd06c3d6a59cf0ae4b6631";
+        return __signature;
     }
 
     public build_d4rajech5foay6ayhaxzcgyz7$_run_closure2(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public class build_d4rajech5foay6ayhaxzcgyz7 extends ProjectScript implements Sc
 
 
     public String getOriginalClassName() {
-        return "_BuildScript_";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "94744be20d6646822aaa7e26912ec247";
+        return __signature;
     }
 
     public build_d4rajech5foay6ayhaxzcgyz7() {
