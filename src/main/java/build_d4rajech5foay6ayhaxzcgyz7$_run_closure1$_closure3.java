@@ -39,7 +39,7 @@ public final class build_d4rajech5foay6ayhaxzcgyz7$_run_closure1$_closure3 exten
         sites[1].callCurrent(this, 22);
         sites[2].callCurrent(this, 1);
         sites[3].callCurrent(this, "1.0");
-        return sites[4].callCurrent(this, new build_d4rajech5foay6ayhaxzcgyz7$_run_closure1$_closure3$_closure4(this, ((Closure)this).getThisObject()));
+        return sites[4].callCurrent(this, new build_d4rajech5foay6ayhaxzcgyz7$_run_closure1$_closure3$_closure4(this, getThisObject()));
     }
 
     @Generated

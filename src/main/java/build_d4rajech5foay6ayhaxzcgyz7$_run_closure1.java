@@ -37,7 +37,7 @@ public final class build_d4rajech5foay6ayhaxzcgyz7$_run_closure1 extends Closure
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 23);
         sites[1].callCurrent(this, "23.0.1");
-        return sites[2].callCurrent(this, new build_d4rajech5foay6ayhaxzcgyz7$_run_closure1$_closure3(this, ((Closure)this).getThisObject()));
+        return sites[2].callCurrent(this, new build_d4rajech5foay6ayhaxzcgyz7$_run_closure1$_closure3(this, getThisObject()));
     }
 
     @Generated
